@@ -12,7 +12,7 @@ public final class RNBranchModule {
   private RNBranchModule() {}
 
   public static void initSession(Uri uri, Activity activity) {
-    Log.i(TAG, "session opened for " + activity.getLocalClassName() + " with link " + uri);
+    Log.i(TAG, "session opened with link " + uri);
   }
 
   public static void reInitSession(Activity activity) {
