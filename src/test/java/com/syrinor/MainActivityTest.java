@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -73,5 +74,20 @@ public class MainActivityTest {
     assertSame(next, controller.get().getIntent());
     assertEquals("session opened with link syrinor://second",
         sessions().get(sessions().size() - 1));
+  }
+
+  @Test
+  public void rotationKeepsTheActivityAndItsNewestLink() {
+    ActivityController<MainActivity> controller = launch("syrinor://first");
+    MainActivity activity = controller.get();
+    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("syrinor://second")));
+    Configuration rotated = new Configuration(activity.getResources().getConfiguration());
+    rotated.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+    controller.configurationChange(rotated);
+
+    assertSame(activity, controller.get());
+    assertEquals(List.of("session opened with link syrinor://first",
+        "session opened with link syrinor://second"), sessions());
   }
 }
